@@ -1,0 +1,15 @@
+package net.mcreator.hourmodchallenge.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class ProcedureClockABodyTickEvent {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 1));
+	}
+}

@@ -1,0 +1,13 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.*;
+
+public class ASMDataTable extends HashMap<String, Set<ASMDataTable.ASMData>> {
+	public Set<ASMData> getAll(String annotation) { return computeIfAbsent(annotation, key -> new HashSet<>()); }
+	public static class ASMData {
+		String className;
+		public ASMData(String className) { this.className = className; }
+		public String getClassName() { return className; }
+	}
+}
