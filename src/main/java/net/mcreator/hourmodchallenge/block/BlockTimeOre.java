@@ -59,7 +59,7 @@ public class BlockTimeOre extends ElementsHourModChallenge.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one ItemTimeEssence.block, whatever the fortune level, position
 			// or state.
-			drops.add(new ItemStack(ItemTimeEssence.block, (int) (1)));
+			drops.add(new ItemStack(ItemTimeEssence.block, 1));
 		}
 	}
 }

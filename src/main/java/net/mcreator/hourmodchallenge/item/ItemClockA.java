@@ -39,7 +39,7 @@ public class ItemClockA extends ElementsHourModChallenge.ModElement {
 	public void initElements() {
 		// One material is shared by every piece below. The per-slot array runs boots, legs, chest,
 		// helmet, so chest gets 7 and legs get 6.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CLOCKA", "hourmodchallenge:clockarmortexturetwo", 25,new int[]{2, 6, 7, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CLOCKA", "hourmodchallenge:clockarmortexturetwo", 25,new int[]{2, 6, 7, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Runs while the chest piece is worn. The procedure receives the wearer under "entity",
 		// which is the only dependency passed.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {

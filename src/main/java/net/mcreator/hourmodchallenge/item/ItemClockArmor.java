@@ -33,7 +33,7 @@ public class ItemClockArmor extends ElementsHourModChallenge.ModElement {
 	public void initElements() {
 		// The per-slot array runs boots, legs, chest, helmet, giving helmet 2 and boots 2. This
 		// material is separate from the CLOCKA one and uses its own texture prefix.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CLOCKARMOR", "hourmodchallenge:clockarmortexture", 20,new int[]{2, 4, 5, 2}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CLOCKARMOR", "hourmodchallenge:clockarmortexture", 20,new int[]{2, 4, 5, 2}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// This element registers only the helmet and boots. The body and legs holders name items
 		// registered nowhere in this element.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("clockarmorhelmet").setRegistryName("clockarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

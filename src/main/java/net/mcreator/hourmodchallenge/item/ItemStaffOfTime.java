@@ -69,7 +69,7 @@ public class ItemStaffOfTime extends ElementsHourModChallenge.ModElement {
 		// The item stack is built inside the factory, so the ItemSotprojectileitem holder is read
 		// when the renderer is created, not at registration.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemSotprojectileitem.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemSotprojectileitem.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -91,8 +91,8 @@ public class ItemStaffOfTime extends ElementsHourModChallenge.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches on both item and metadata. A new reference stack is built for each
 					// comparison.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -118,21 +118,21 @@ public class ItemStaffOfTime extends ElementsHourModChallenge.ModElement {
 				// The sound plays at the shooter's position truncated to int, so x = -2.7 becomes
 				// -2. Pitch is 1/(r*0.5+1) + 0.5 for r in [0,1), which falls from 1.5 at r = 0
 				// towards about 1.17.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 				// In creative the shot can only be picked up in creative. Otherwise ammo is
 				// consumed by one of the two paths below.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Blocks.field_150350_a, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {
