@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -182,10 +181,6 @@ public class ItemStaffOfTime extends ElementsHourModChallenge.ModElement {
 			// entity as "entity".
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureStaffOfTimeBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -196,11 +191,6 @@ public class ItemStaffOfTime extends ElementsHourModChallenge.ModElement {
 			// The base tick runs first, so field_70254_i reflects this tick's movement before the
 			// removal check.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the bullet disappears once it lands
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
