@@ -45,9 +45,9 @@ public class ItemClockA extends ElementsHourModChallenge.ModElement {
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureClockABodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureClockABodyTickEvent.executeProcedure(dependencies);
 			}
 
 		}.func_77655_b("clockabody").setRegistryName("clockabody").func_77637_a(CreativeTabs.field_78037_j));

@@ -181,9 +181,9 @@ public class ItemStaffOfTime extends ElementsHourModChallenge.ModElement {
 			// entity as "entity".
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureStaffOfTimeBulletHitsLivingEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureStaffOfTimeBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 
 		@Override
