@@ -26,18 +26,18 @@ public class HourModChallengeTest {
 	@Before
 	public void load() throws Exception {
 		Loader.load(Side.CLIENT);
-		staff = new ItemStack(ItemStaffOfTime.block, 1);
+		staff = new ItemStack(ItemStaffOfTime.item, 1);
 	}
 
 	private EntityArrow release() {
-		ItemStaffOfTime.block.func_77615_a(staff, world, player, 0);
+		ItemStaffOfTime.item.func_77615_a(staff, world, player, 0);
 		return (EntityArrow) world.field_72996_f.get(world.field_72996_f.size() - 1);
 	}
 
 	@Test
 	public void loadsOnBothSides() throws Exception {
 		assertEquals(8, ModelLoader.MODELS.size());
-		assertSame(ItemSotprojectileitem.block, ((RenderSnowball) RenderingRegistry.FACTORIES.get(ItemStaffOfTime.EntityArrowCustom.class).createRenderFor(null)).item);
+		assertSame(ItemSotprojectileitem.item, ((RenderSnowball) RenderingRegistry.FACTORIES.get(ItemStaffOfTime.EntityArrowCustom.class).createRenderFor(null)).item);
 		String client = Loader.REGISTRIES.toString().replaceAll("@\\w+", "");
 		Loader.load(Side.SERVER);
 		assertEquals(client, Loader.REGISTRIES.toString().replaceAll("@\\w+", ""));
@@ -48,15 +48,15 @@ public class HourModChallengeTest {
 	public void oreDropsOneEssence() {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		BlockTimeOre.block.getDrops(drops, null, null, null, 3);
-		assertSame(ItemTimeEssence.block, drops.get(0).func_77973_b());
+		assertSame(ItemTimeEssence.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.size() * drops.get(0).func_190916_E());
 	}
 
 	@Test
 	public void staffDrawsLikeABowAndFiresCreativeOnlyShots() {
-		assertEquals(EnumActionResult.SUCCESS, ItemStaffOfTime.block.func_77659_a(world, player, EnumHand.OFF_HAND).func_188397_a());
+		assertEquals(EnumActionResult.SUCCESS, ItemStaffOfTime.item.func_77659_a(world, player, EnumHand.OFF_HAND).func_188397_a());
 		assertEquals(EnumHand.OFF_HAND, player.func_184600_cs());
-		assertEquals(72000, ItemStaffOfTime.block.func_77626_a(staff));
+		assertEquals(72000, ItemStaffOfTime.item.func_77626_a(staff));
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release().field_70251_a);
 	}

@@ -57,9 +57,9 @@ public class BlockTimeOre extends ElementsHourModChallenge.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			// Always drops exactly one ItemTimeEssence.block, whatever the fortune level, position
+			// Always drops exactly one ItemTimeEssence.item, whatever the fortune level, position
 			// or state.
-			drops.add(new ItemStack(ItemTimeEssence.block, 1));
+			drops.add(new ItemStack(ItemTimeEssence.item, 1));
 		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsHourModChallenge.ModElement.Tag
 public class ItemSotprojectileitem extends ElementsHourModChallenge.ModElement {
 	@GameRegistry.ObjectHolder("hourmodchallenge:sotprojectileitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSotprojectileitem(ElementsHourModChallenge instance) {
 		super(instance, 3);
 	}
@@ -24,6 +24,6 @@ public class ItemSotprojectileitem extends ElementsHourModChallenge.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hourmodchallenge:sotprojectileitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hourmodchallenge:sotprojectileitem", "inventory"));
 	}
 }

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHourModChallenge.ModElement.Tag
 public class ItemStaffOfTime extends ElementsHourModChallenge.ModElement {
 	@GameRegistry.ObjectHolder("hourmodchallenge:staffoftime")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This is the entity's numeric id within the "hourmodchallenge" namespace. Every entity this
 	 * mod registers needs a distinct value.
@@ -59,7 +59,7 @@ public class ItemStaffOfTime extends ElementsHourModChallenge.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hourmodchallenge:staffoftime", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hourmodchallenge:staffoftime", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -68,7 +68,7 @@ public class ItemStaffOfTime extends ElementsHourModChallenge.ModElement {
 		// The item stack is built inside the factory, so the ItemSotprojectileitem holder is read
 		// when the renderer is created, not at registration.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemSotprojectileitem.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemSotprojectileitem.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {

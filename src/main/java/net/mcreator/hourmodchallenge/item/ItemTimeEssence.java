@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsHourModChallenge.ModElement.Tag
 public class ItemTimeEssence extends ElementsHourModChallenge.ModElement {
 	@GameRegistry.ObjectHolder("hourmodchallenge:timeessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTimeEssence(ElementsHourModChallenge instance) {
 		super(instance, 2);
 	}
@@ -25,6 +25,6 @@ public class ItemTimeEssence extends ElementsHourModChallenge.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hourmodchallenge:timeessence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hourmodchallenge:timeessence", "inventory"));
 	}
 }
